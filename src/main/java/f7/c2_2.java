@@ -1,0 +1,48 @@
+package f7;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Work of the service client, selected by its task id. */
+public final class c2_2 implements Runnable {
+    public final l5_2 client;
+    public final Object target;
+    public final int taskId;
+
+    public c2_2(l5_2 client, Object target, int taskId) {
+        this.client = client;
+        this.target = target;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public void run() {
+        switch (taskId) {
+            case 0:
+                // Connected: keep the service and run what waited for it.
+                client.w = (p0_2) target;
+                client.I();
+                break;
+            case 1: {
+                String id = client.w.b(client.G(false));
+                ((AtomicReference<String>) target).set(id);
+                m2_2 owner = client.t;
+                if (owner.z.B().l(k3_2.ANALYTICS_STORAGE)) {
+                    owner.H.z.set(id);
+                    owner.z.A.b(id);
+                }
+                break;
+            }
+            case 2:
+                // The default event parameters.
+                client.w.a(target, client.G(true));
+                break;
+            case 3:
+                // Flush the kept records.
+                client.z(client.w, null, (d7_2) target);
+                break;
+            default:
+                client.w.l2((d7_2) target);
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package f7;
+
+/** A consent value. */
+public enum i3_2 {
+    UNINITIALIZED, DENIED, GRANTED
+}

@@ -1,0 +1,22 @@
+package f7;
+
+import android.os.IInterface;
+
+import java.util.List;
+
+/** The measurement service of Google Play services. */
+public interface p0_2 extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.measurement.internal.IMeasurementService";
+
+    /** Receives the app launch. */
+    void l2(d7_2 data);
+
+    /** Receives a record: a user property, a conditional property, consent or parameters. */
+    void a(Object record, d7_2 data);
+
+    /** Answers the app instance id. */
+    String b(d7_2 data);
+
+    /** Answers the trigger URIs. */
+    List<String> c(d7_2 data);
+}

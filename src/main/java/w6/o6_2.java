@@ -1,0 +1,28 @@
+package w6;
+
+import android.content.SharedPreferences;
+
+import f7.j4_2;
+
+/** A SharedPreferences listener that runs one action, selected by its task id. */
+public final class o6_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final int taskId;
+    public final Object target;
+
+    public o6_2(int taskId, Object target) {
+        this.taskId = taskId;
+        this.target = target;
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        switch (taskId) {
+            case 1:
+                // A TCF key changed: the handler reads the TCF data again on its worker.
+                if (key != null && key.startsWith("IABTCF_")) {
+                    ((j4_2) target).O.c(0);
+                }
+                break;
+        }
+    }
+}
