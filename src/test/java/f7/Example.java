@@ -7,7 +7,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.tasks.MeasurementTask;
 import app.tasks.f0_2;
 import app.tasks.t0_2;
 
@@ -44,8 +43,7 @@ public class Example {
         Bundle dma = new Bundle();
         dma.putString("ad_user_data", "granted");
         dynamite.setDmaConsent(dma);
-        Hosts.onWorker(measurement, new MeasurementTask(measurement.M, measurement.M.G(true)));
-        Hosts.settle(measurement);
+        Hosts.onWorker(measurement, measurement.H::x);
         System.out.println("J2-J4: stored DMA consent " + measurement.z.A() + ", launches " + service.launches.size() + ", records " + service.records);
         measurement.M.connection.onServiceDisconnected(new ComponentName("com.google.android.gms", "MeasurementService"));
         Hosts.settle(measurement);
