@@ -8,7 +8,7 @@ public final class m0_2 {
     public static final l0_2 X0 = new l0_2("measurement.trigger_uris_after_boot", false);
     /** Compare and keep GMP app ids only, not AdMob app ids. */
     public static final l0_2 q1 = new l0_2("measurement.gmp_app_id_only", false);
-    /** Send the stored records before the app launch too. */
+    /** Send the stored records before the app launch instead of after it. */
     public static final l0_2 m1 = new l0_2("measurement.records_before_launch", false);
     /** Milliseconds before trigger URIs are fetched once batches are on. */
     public static final l0_2 C = new l0_2("measurement.trigger_uris_delay_millis", 5000L);

@@ -711,8 +711,9 @@ public final class MeasurementTask implements Runnable {
                         }
                         service.l2(launchData);
                         ((m2_2) serviceClient.t).q().y();
-                        owner.y.I(null, launchFlag);
-                        serviceClient.z(service, null, launchData);
+                        if (!owner.y.I(null, launchFlag)) {
+                            serviceClient.z(service, null, launchData);
+                        }
                         serviceClient.I();
                     } catch (RemoteException e) {
                         f7.i1_2 log = ((m2_2) ((l5_2) this.payload).t).A;
