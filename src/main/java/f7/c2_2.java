@@ -1,5 +1,7 @@
 package f7;
 
+import android.os.RemoteException;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Work of the service client, selected by its task id. */
@@ -41,7 +43,11 @@ public final class c2_2 implements Runnable {
                 client.z(client.w, null, (d7_2) target);
                 break;
             default:
-                client.w.l2((d7_2) target);
+                try {
+                    client.w.l2((d7_2) target);
+                } catch (RemoteException e) {
+                    client.t.A.y.b(e, "Failed to send app launch to the service");
+                }
                 break;
         }
     }

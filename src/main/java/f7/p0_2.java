@@ -1,6 +1,7 @@
 package f7;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ public interface p0_2 extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.measurement.internal.IMeasurementService";
 
     /** Receives the app launch. */
-    void l2(d7_2 data);
+    void l2(d7_2 data) throws RemoteException;
 
     /** Receives a record: a user property, a conditional property, consent or parameters. */
     void a(Object record, d7_2 data);

@@ -97,7 +97,6 @@ public final class MeasurementTask implements Runnable {
                         // A null binder leaves the accessor null, which sends the task down the
                         // error path below.
                         if (binder != null) {
-                            int i = d6.j_2.a_2.f;
                             // If the binder lives in this process the local interface is used
                             // directly. Otherwise it is wrapped in d6.m1_2.
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -108,7 +107,7 @@ public final class MeasurementTask implements Runnable {
                             }
                         }
                         Set set = apiClient.i;
-                        f0_2 callbacks = (f0_2) apiClient.l;
+                        f0_2 callbacks = apiClient.l;
                         // getClass() throws NullPointerException here if l is null, before any
                         // callback runs.
                         callbacks.getClass();
@@ -127,15 +126,13 @@ public final class MeasurementTask implements Runnable {
                             }
                         }
                     } else {
-                        String resultText = String.valueOf(connectionResult);
-                        Exception exception = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(resultText), exception);
-                        ((f0_2) apiClient.l).b(connectionResult);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult)), new Exception());
+                        apiClient.l.b(connectionResult);
                     }
                 } else {
-                    ((f0_2) apiClient.l).b(result);
+                    apiClient.l.b(result);
                 }
-                ((d6.b_2) apiClient.k).p();
+                apiClient.k.p();
                 break;
             }
             case 1: {
@@ -145,7 +142,6 @@ public final class MeasurementTask implements Runnable {
                 m2_2.l(worker);
                 worker.s();
                 f7.k_2 config = measurement.y;
-                ((m2_2) config.t).getClass();
                 f7.x_2 platformComponent = new f7.x_2(measurement);
                 platformComponent.v();
                 measurement.N = platformComponent;
@@ -169,21 +165,21 @@ public final class MeasurementTask implements Runnable {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 utils.Z();
-                ((m2_2) utils.t).X.incrementAndGet();
+                utils.t.X.incrementAndGet();
                 utils.u = true;
                 v1_2 preferences = measurement.z;
                 if (preferences.u) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 preferences.x();
-                ((m2_2) preferences.t).X.incrementAndGet();
+                preferences.t.X.incrementAndGet();
                 preferences.u = true;
                 f7.w0_2 registeredAppInfo = measurement.O;
                 if (registeredAppInfo.u) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 registeredAppInfo.w();
-                ((m2_2) registeredAppInfo.t).X.incrementAndGet();
+                registeredAppInfo.t.X.incrementAndGet();
                 registeredAppInfo.u = true;
                 r4_2 triggerComponent = new r4_2(measurement);
                 triggerComponent.u();
@@ -192,13 +188,12 @@ public final class MeasurementTask implements Runnable {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 triggerComponent.w();
-                ((m2_2) triggerComponent.t).X.incrementAndGet();
+                triggerComponent.t.X.incrementAndGet();
                 triggerComponent.u = true;
                 f7.i1_2 logger = measurement.A;
                 m2_2.l(logger);
                 f7.g1_2 infoLog = logger.E;
-                config.C();
-                infoLog.b(119002L, "App measurement initialized, version");
+                infoLog.b(config.C(), "App measurement initialized, version");
                 m2_2.l(logger);
                 logger.E.a("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                 String appId = appInfo.z();
@@ -267,13 +262,13 @@ public final class MeasurementTask implements Runnable {
                     receiverUtils.s();
                     IntentFilter filter = new IntentFilter();
                     filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
-                    m2_2 receiverOwner = (m2_2) receiverUtils.t;
+                    m2_2 receiverOwner = receiverUtils.t;
                     // BATCHES_AVAILABLE is listened for only under the same batches flag that can
                     // set triggerMode.
                     if (receiverOwner.y.I(null, batchesFlag)) {
                         filter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
                     }
-                    g7_2 receiver = new g7_2((m2_2) receiverUtils.t);
+                    g7_2 receiver = new g7_2(receiverUtils.t);
                     x.a_2.c(receiverOwner.s, receiver, filter);
                     f7.i1_2 ownerLog = receiverOwner.A;
                     m2_2.l(ownerLog);
@@ -297,7 +292,7 @@ public final class MeasurementTask implements Runnable {
                 // from the init bundle with source 30.
                 if (adStorageDefault == uninitialized && analyticsStorageDefault == uninitialized || !prefs.G(-10)) {
                     if (!TextUtils.isEmpty(measurement.p().A())
-                            && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40)) {
+                            && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
                         j4_2 handler = measurement.H;
                         m2_2.k(handler);
                         handler.L(new l3_2(-10), false);
@@ -350,7 +345,7 @@ public final class MeasurementTask implements Runnable {
                     eventHandler.J(new f7.w_2(userDataMap, -10, null, null), true);
                 } else if (!TextUtils.isEmpty(measurement.p().A()) && (dmaSource == 0 || dmaSource == 30)) {
                     m2_2.k(eventHandler);
-                    eventHandler.J(new f7.w_2((Boolean) null, -10, (Boolean) null, (String) null), true);
+                    eventHandler.J(new f7.w_2((Boolean) null, -10, null, null), true);
                 } else {
                     if (TextUtils.isEmpty(measurement.p().A()) && consentParams != null) {
                         Bundle consentBundle = consentParams.y;
@@ -384,7 +379,7 @@ public final class MeasurementTask implements Runnable {
                     log.F.a("TCF client enabled.");
                     m2_2.k(eventHandler);
                     eventHandler.s();
-                    m2_2 handlerOwner = (m2_2) eventHandler.t;
+                    m2_2 handlerOwner = eventHandler.t;
                     f7.i1_2 ownerLog = handlerOwner.A;
                     m2_2.l(ownerLog);
                     ownerLog.F.a("Register tcfPrefChangeListener.");
@@ -392,7 +387,7 @@ public final class MeasurementTask implements Runnable {
                     // SharedPreferences holds its listeners only weakly, so without this strong
                     // reference the listener could be collected.
                     if (eventHandler.N == null) {
-                        m2_2 owner = (m2_2) eventHandler.t;
+                        m2_2 owner = eventHandler.t;
                         eventHandler.O = new a4_2(eventHandler, owner, 0);
                         eventHandler.N = new o6_2(1, eventHandler);
                     }
@@ -409,7 +404,7 @@ public final class MeasurementTask implements Runnable {
                     f7.i1_2 log = measurement.A;
                     m2_2.l(log);
                     long firstOpen = measurement.Y;
-                    log.G.b(Long.valueOf(firstOpen), "Persisting first open");
+                    log.G.b(firstOpen, "Persisting first open");
                     firstOpenTime.b(firstOpen);
                 }
                 m2_2.k(eventHandler);
@@ -464,7 +459,6 @@ public final class MeasurementTask implements Runnable {
                             String currentAppId = measurement.p().A();
                             prefs.s();
                             String storedAppId = prefs.y().getString("gmp_app_id", null);
-                            idUtils.getClass();
                             boolean currentEmpty = TextUtils.isEmpty(currentAppId);
                             boolean storedEmpty = TextUtils.isEmpty(storedAppId);
                             // With the q1 flag on, a change is reported only when both ids are
@@ -543,7 +537,7 @@ public final class MeasurementTask implements Runnable {
                     // class is not on the classpath, and any active rollouts recorded in prefs are
                     // cleared.
                     try {
-                        ((m2_2) classUtils.t).s.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
+                        classUtils.t.s.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
                     } catch (ClassNotFoundException e) {
                         v1_2 rolloutPrefs = measurement.z;
                         m2_2.j(rolloutPrefs);
@@ -582,11 +576,10 @@ public final class MeasurementTask implements Runnable {
                     c7_2 delayUtils = measurement.D;
                     m2_2.j(delayUtils);
                     if (delayUtils.m0()) {
-                        long bootDelaySeconds = ((Integer) f7.m0_2.x0.a(null)).intValue();
+                        long bootDelaySeconds = (Integer) f7.m0_2.x0.a(null);
                         // The jitter is 0 to 4999 ms, which spreads fetches across devices that
                         // booted at the same time.
                         int jitter = new Random().nextInt(5000);
-                        measurement.F.getClass();
                         // Waits until about bootDelaySeconds plus up to 5 s of jitter after boot,
                         // but never less than 500 ms. Example: if the flag gives 60, jitter is
                         // 2000 and elapsedRealtime is 30000, the delay is 60000 + 2000 - 30000 =
@@ -597,13 +590,13 @@ public final class MeasurementTask implements Runnable {
                         if (delay > 500L) {
                             f7.i1_2 log = measurement.A;
                             m2_2.l(log);
-                            log.G.b(Long.valueOf(delay), "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
+                            log.G.b(delay, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                         }
                         j4_2 handler = measurement.H;
                         m2_2.k(handler);
                         handler.s();
                         if (handler.E == null) {
-                            m2_2 handlerOwner = (m2_2) handler.t;
+                            m2_2 handlerOwner = handler.t;
                             handler.E = new w3_2(handler, handlerOwner);
                         }
                         handler.E.c(delay);
@@ -623,8 +616,8 @@ public final class MeasurementTask implements Runnable {
                 d6.p_2.i(bundle);
                 String name = bundle.getString("name");
                 d6.p_2.e(name);
-                if (!((m2_2) handler.t).f()) {
-                    f7.i1_2 log = ((m2_2) handler.t).A;
+                if (!handler.t.f()) {
+                    f7.i1_2 log = handler.t.A;
                     m2_2.l(log);
                     log.G.a("Conditional property not cleared since app measurement is disabled");
                 } else {
@@ -633,21 +626,20 @@ public final class MeasurementTask implements Runnable {
                     z6_2 property = new z6_2(0L, null, name, "");
                     f7.d0_2 expiredEvent;
                     try {
-                        c7_2 utils = ((m2_2) handler.t).D;
+                        c7_2 utils = handler.t.D;
                         m2_2.j(utils);
-                        bundle.getString("app_id");
                         expiredEvent = utils.y(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), "", bundle.getLong("creation_timestamp"), true);
                     } catch (IllegalArgumentException e) {
                         return;
                     }
                     f7.h_2 conditionalProperty = new f7.h_2(bundle.getString("app_id"), "", property, bundle.getLong("creation_timestamp"), bundle.getBoolean("active"), bundle.getString("trigger_event_name"), null, bundle.getLong("trigger_timeout"), null, bundle.getLong("time_to_live"), expiredEvent);
-                    ((m2_2) handler.t).t().A(conditionalProperty);
+                    handler.t.t().A(conditionalProperty);
                 }
                 break;
             }
             case 3: {
                 j4_2 handler = (j4_2) this.payload;
-                m2_2 owner = (m2_2) handler.t;
+                m2_2 owner = handler.t;
                 v1_2 prefs = owner.z;
                 m2_2.j(prefs);
                 prefs.s();
@@ -667,7 +659,7 @@ public final class MeasurementTask implements Runnable {
                     f7.i1_2 log = owner.A;
                     m2_2.l(log);
                     log.G.b(proposedConsent, "Setting DMA consent(FE)");
-                    m2_2 handlerOwner = (m2_2) handler.t;
+                    m2_2 handlerOwner = handler.t;
                     // When E() holds, y4_2 is queued. Otherwise launch data is sent only if D()
                     // allows it.
                     if (handlerOwner.t().E()) {
@@ -692,31 +684,27 @@ public final class MeasurementTask implements Runnable {
                 f7.p0_2 service = serviceClient.w;
                 // Without a bound service the launch data is dropped and only an error is logged.
                 if (service == null) {
-                    f7.i1_2 log = ((m2_2) serviceClient.t).A;
+                    f7.i1_2 log = serviceClient.t.A;
                     m2_2.l(log);
                     log.y.a("Discarding data. Failed to send app launch");
                 } else {
                     try {
-                        // keeps the RemoteException handler reachable for the compiler
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         d7_2 launchData = (d7_2) this.target;
                         d6.p_2.i(launchData);
-                        m2_2 owner = (m2_2) serviceClient.t;
+                        m2_2 owner = serviceClient.t;
                         f7.k_2 config = owner.y;
                         f7.l0_2 launchFlag = f7.m0_2.m1;
                         if (config.I(null, launchFlag)) {
                             serviceClient.z(service, null, launchData);
                         }
                         service.l2(launchData);
-                        ((m2_2) serviceClient.t).q().y();
+                        serviceClient.t.q().y();
                         if (!owner.y.I(null, launchFlag)) {
                             serviceClient.z(service, null, launchData);
                         }
                         serviceClient.I();
                     } catch (RemoteException e) {
-                        f7.i1_2 log = ((m2_2) ((l5_2) this.payload).t).A;
+                        f7.i1_2 log = ((l5_2) this.payload).t.A;
                         m2_2.l(log);
                         log.y.b(e, "Failed to send app launch to the service");
                     }
@@ -749,8 +737,7 @@ public final class MeasurementTask implements Runnable {
                 }
                 break;
             default:
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(((com.razorpay.a1_2) this.payload).f, (String) this.target, 1).show();
+                Toast.makeText(((com.razorpay.a1_2) this.payload).f, (String) this.target, Toast.LENGTH_LONG).show();
                 break;
         }
     }
