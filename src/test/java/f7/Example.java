@@ -34,7 +34,7 @@ public class Example {
         service.triggerUris.add("https://example.com/trigger");
         AppMeasurementDynamiteService dynamite = Hosts.start(metaData, new w6.g1_2(119002L, "app", null), service, true);
         m2_2 measurement = dynamite.e;
-        System.out.println("J1 start-up: launches sent " + service.launches.size() + ", instance id " + measurement.H.z.get());
+        System.out.println("start-up: launches sent " + service.launches.size() + ", instance id " + measurement.H.z.get());
 
         Bundle property = new Bundle();
         property.putString("name", "favorite_food");
@@ -44,25 +44,25 @@ public class Example {
         dma.putString("ad_user_data", "granted");
         dynamite.setDmaConsent(dma);
         Hosts.onWorker(measurement, measurement.H::x);
-        System.out.println("J2-J4: stored DMA consent " + measurement.z.A() + ", launches " + service.launches.size() + ", records " + service.records);
+        System.out.println("stored DMA consent " + measurement.z.A() + ", launches " + service.launches.size() + ", records " + service.records);
         measurement.M.connection.onServiceDisconnected(new ComponentName("com.google.android.gms", "MeasurementService"));
         Hosts.settle(measurement);
-        System.out.println("J5 disconnect: service " + measurement.M.w);
+        System.out.println("after disconnect: service " + measurement.M.w);
         List<Bundle> answers = new ArrayList<>();
         dynamite.isCollectionEnabled(answers::add);
         Hosts.settle(measurement);
-        System.out.println("J6 collection enabled: " + answers.get(0).getBoolean("r"));
+        System.out.println("collection enabled: " + answers.get(0).getBoolean("r"));
 
         d6.b_2 client = new d6.b_2();
         f0_2 callbacks = new f0_2(client);
         new t0_2(client, callbacks, Set.of("email")).onSignInComplete(new h7.k_2(new a6.b_2(0), new d6.j0_2(new Binder(), new a6.b_2(0))));
         j7.i task = new j7.i();
-        task.addOnFailureListener(Runnable::run, e -> System.out.println("J7 failure heard: " + e.getMessage()));
+        task.addOnFailureListener(Runnable::run, e -> System.out.println("failure heard: " + e.getMessage()));
         task.setException(new Exception("network down"));
         new com.razorpay.a1_2(RuntimeEnvironment.getApplication()).showToast("Payment successful");
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("J0 sign-in: accessor " + callbacks.c + ", scopes " + callbacks.d + ", client connected " + client.connected);
-        System.out.println("J8 toast: " + ShadowToast.getTextOfLatestToast());
+        System.out.println("sign-in: accessor " + callbacks.c + ", scopes " + callbacks.d + ", client connected " + client.connected);
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FA")) {
             System.out.println("FA: " + item.msg);
         }
