@@ -13,8 +13,8 @@ import java.util.UUID;
  * rebuild. It keeps the launches and records it gets, answers a random app instance id per app
  * id, and answers the trigger URIs its caller gave it.
  */
-public class MeasurementService extends Binder implements p0_2 {
-    public final List<d7_2> launches = new ArrayList<>();
+public class MeasurementService extends Binder implements IMeasurementService {
+    public final List<LaunchData> launches = new ArrayList<>();
     public final List<Object> records = new ArrayList<>();
     public final Map<String, String> instanceIds = new HashMap<>();
     public List<String> triggerUris = new ArrayList<>();
@@ -24,17 +24,17 @@ public class MeasurementService extends Binder implements p0_2 {
     }
 
     @Override
-    public synchronized void l2(d7_2 data) {
+    public synchronized void l2(LaunchData data) {
         launches.add(data);
     }
 
     @Override
-    public synchronized void a(Object record, d7_2 data) {
+    public synchronized void a(Object record, LaunchData data) {
         records.add(record);
     }
 
     @Override
-    public synchronized String b(d7_2 data) {
+    public synchronized String b(LaunchData data) {
         if (!instanceIds.containsKey(data.appId)) {
             instanceIds.put(data.appId, UUID.randomUUID().toString());
         }
@@ -42,7 +42,7 @@ public class MeasurementService extends Binder implements p0_2 {
     }
 
     @Override
-    public List<String> c(d7_2 data) {
+    public List<String> c(LaunchData data) {
         return triggerUris;
     }
 

@@ -4,11 +4,11 @@ package f7;
  * A part of the measurement. u() starts it; the field u is set once start-up has run its init.
  */
 public abstract class Component {
-    public final m2_2 t;
+    public final Measurement t;
     public boolean u;
     public boolean started;
 
-    public Component(m2_2 t) {
+    public Component(Measurement t) {
         this.t = t;
     }
 

@@ -4,10 +4,10 @@ import java.util.concurrent.ScheduledFuture;
 
 /** Work that runs on the measurement's worker after a delay; scheduling again replaces it. */
 public abstract class DelayedTask implements Runnable {
-    public final m2_2 owner;
+    public final Measurement owner;
     public ScheduledFuture<?> future;
 
-    public DelayedTask(m2_2 owner) {
+    public DelayedTask(Measurement owner) {
         this.owner = owner;
     }
 

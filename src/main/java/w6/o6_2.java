@@ -2,7 +2,7 @@ package w6;
 
 import android.content.SharedPreferences;
 
-import f7.j4_2;
+import f7.EventHandler;
 
 /** A SharedPreferences listener that runs one action, selected by its task id. */
 public final class o6_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -20,7 +20,7 @@ public final class o6_2 implements SharedPreferences.OnSharedPreferenceChangeLis
             case 1:
                 // A TCF key changed: the handler reads the TCF data again on its worker.
                 if (key != null && key.startsWith("IABTCF_")) {
-                    ((j4_2) target).O.c(0);
+                    ((EventHandler) target).O.c(0);
                 }
                 break;
         }

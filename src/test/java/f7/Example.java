@@ -33,7 +33,7 @@ public class Example {
         MeasurementService service = new MeasurementService();
         service.triggerUris.add("https://example.com/trigger");
         AppMeasurementDynamiteService dynamite = Hosts.start(metaData, new w6.g1_2(119002L, "app", null), service, true);
-        m2_2 measurement = dynamite.e;
+        Measurement measurement = dynamite.e;
         System.out.println("start-up: launches sent " + service.launches.size() + ", instance id " + measurement.H.z.get());
 
         Bundle property = new Bundle();

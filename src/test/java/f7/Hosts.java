@@ -50,7 +50,7 @@ public final class Hosts {
     }
 
     /** Waits until the worker and the main looper have run what they were given. */
-    public static void settle(m2_2 measurement) throws Exception {
+    public static void settle(Measurement measurement) throws Exception {
         for (int i = 0; i < 4; i++) {
             measurement.B.a(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -58,7 +58,7 @@ public final class Hosts {
     }
 
     /** Runs work on the measurement's worker and waits for it. */
-    public static void onWorker(m2_2 measurement, Runnable work) throws Exception {
+    public static void onWorker(Measurement measurement, Runnable work) throws Exception {
         measurement.B.a(work).get();
         settle(measurement);
     }

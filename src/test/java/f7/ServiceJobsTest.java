@@ -50,7 +50,7 @@ public class ServiceJobsTest {
         dynamite.clearConditionalUserProperty(property("1_invalid"));
         Hosts.settle(dynamite.e);
         assertEquals(1, service.records.size());
-        h_2 cleared = (h_2) service.records.get(0);
+        ConditionalProperty cleared = (ConditionalProperty) service.records.get(0);
         assertEquals("favorite_food", cleared.property.name);
         assertEquals("food_expired", cleared.expiredEvent.name);
 
@@ -63,29 +63,29 @@ public class ServiceJobsTest {
 
     @Test
     public void dmaConsentOfPrecedenceIsStoredAndSent() throws Exception {
-        assertTrue(l3_2.m(-10, 20));
-        assertTrue(l3_2.m(20, 20));
-        assertFalse(l3_2.m(40, 20));
+        assertTrue(Consent.m(-10, 20));
+        assertTrue(Consent.m(20, 20));
+        assertFalse(Consent.m(40, 20));
         AppMeasurementDynamiteService dynamite = start(null);
         Bundle consent = new Bundle();
         consent.putString("ad_user_data", "denied");
         dynamite.setDmaConsent(consent);
         Hosts.settle(dynamite.e);
         assertEquals(20, dynamite.e.z.A().a);
-        assertEquals(i3_2.DENIED, ((w_2) service.records.get(0)).adUserData);
+        assertEquals(ConsentValue.DENIED, ((DmaConsent) service.records.get(0)).adUserData);
 
         // TCF data comes from source 40, which does not take precedence over 20.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", "1").commit();
         Hosts.settle(dynamite.e);
         assertTrue(Hosts.logged("Lower precedence consent source ignored, proposed source: 40"));
-        assertEquals(i3_2.DENIED, dynamite.e.z.A().adUserData);
+        assertEquals(ConsentValue.DENIED, dynamite.e.z.A().adUserData);
         assertEquals(1, service.records.size());
     }
 
     @Test
     public void appLaunchAndKeptRecordsReachTheService() throws Exception {
-        m2_2 measurement = start(null).e;
+        Measurement measurement = start(null).e;
         assertEquals(1, service.launches.size());
         Hosts.onWorker(measurement, () -> {
             measurement.L.a("kept");
@@ -98,7 +98,7 @@ public class ServiceJobsTest {
 
     @Test
     public void disconnectForgetsTheServiceUntilTheNextWorkBindsAgain() throws Exception {
-        m2_2 measurement = start(null).e;
+        Measurement measurement = start(null).e;
         measurement.M.connection.onServiceDisconnected(new ComponentName("com.google.android.gms", "MeasurementService"));
         Hosts.settle(measurement);
         assertNull(measurement.M.w);

@@ -32,7 +32,7 @@ public class StartUpTest {
 
     @Test
     public void startUpInitializesAndSendsTheAppLaunch() throws Exception {
-        m2_2 measurement = Hosts.start(bundle("unused", ""), null, service, true).e;
+        Measurement measurement = Hosts.start(bundle("unused", ""), null, service, true).e;
         assertTrue(Hosts.logged("App measurement initialized, version: 119002"));
         assertTrue(Hosts.logged("Debug-level message logging enabled"));
         assertFalse(Hosts.logged("Not all components initialized: 4, 4"));
@@ -52,7 +52,7 @@ public class StartUpTest {
         assertEquals(42, prefs.getLong("first_open_time", 0));
 
         prefs.edit().putString("gmp_app_id", "1:1234:android:old").putBoolean("measurement_enabled", false).putString("gclid", "x").commit();
-        m2_2 measurement = Hosts.start(bundle("unused", ""), null, service, true).e;
+        Measurement measurement = Hosts.start(bundle("unused", ""), null, service, true).e;
         assertTrue(Hosts.logged("Rechecking which service to use due to a GMP App Id change"));
         assertEquals(measurement.Y, prefs.getLong("first_open_time", 0));
         assertFalse(prefs.getBoolean("measurement_enabled", true));
@@ -64,11 +64,11 @@ public class StartUpTest {
     public void manifestDefaultsBecomeTheConsent() throws Exception {
         Bundle metaData = bundle("google_analytics_default_allow_ad_storage", false);
         metaData.putBoolean("google_analytics_default_allow_ad_user_data", true);
-        m2_2 measurement = Hosts.start(metaData, null, service, true).e;
+        Measurement measurement = Hosts.start(metaData, null, service, true).e;
         assertEquals(-10, prefs.getInt("consent_source", 0));
         assertTrue(measurement.H.K.b());
         assertEquals(-10, measurement.z.A().a);
-        assertEquals(i3_2.GRANTED, measurement.z.A().adUserData);
+        assertEquals(ConsentValue.GRANTED, measurement.z.A().adUserData);
     }
 
     @Test
@@ -77,9 +77,9 @@ public class StartUpTest {
         defaults.putString("analytics_storage", "denied");
         defaults.putString("ad_user_data", "granted");
         defaults.putString("ad_personalization", "denied");
-        m2_2 measurement = Hosts.start(new Bundle(), new w6.g1_2(1L, "app", defaults), service, true).e;
+        Measurement measurement = Hosts.start(new Bundle(), new w6.g1_2(1L, "app", defaults), service, true).e;
         assertEquals(30, prefs.getInt("consent_source", 0));
-        assertFalse(measurement.H.consent.l(k3_2.ANALYTICS_STORAGE));
+        assertFalse(measurement.H.consent.l(ConsentType.ANALYTICS_STORAGE));
         assertEquals(30, measurement.z.A().a);
         assertEquals("false", prefs.getString("allow_personalized_ads", null));
     }
@@ -87,7 +87,7 @@ public class StartUpTest {
     @Test
     public void batchesFlagRegistersTheReceiverThatFetchesTriggerUris() throws Exception {
         service.triggerUris.add("https://example.com/t");
-        m2_2 measurement = Hosts.start(bundle("measurement.batches_enabled", true), null, service, true).e;
+        Measurement measurement = Hosts.start(bundle("measurement.batches_enabled", true), null, service, true).e;
         assertTrue(Hosts.logged("Registered app receiver"));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.google.android.gms.measurement.BATCHES_AVAILABLE"));
         Hosts.settle(measurement);

@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 import app.tasks.MeasurementTask;
 
-import f7.m2_2;
-import f7.o3_2;
-import f7.w_2;
+import f7.DmaConsent;
+import f7.InitParams;
+import f7.Measurement;
 
 /** The measurement's entry points for the app. */
 public final class AppMeasurementDynamiteService {
-    public m2_2 e;
+    public Measurement e;
 
     public void initialize(Context context, w6.g1_2 params) {
-        e = new m2_2(new o3_2(context, params));
+        e = new Measurement(new InitParams(context, params));
     }
 
     public void isCollectionEnabled(w6.x0_2 receiver) {
@@ -27,6 +27,6 @@ public final class AppMeasurementDynamiteService {
 
     /** DMA consent from the app's own call: source 20. */
     public void setDmaConsent(Bundle bundle) {
-        e.H.J(w_2.a(20, bundle), false);
+        e.H.J(DmaConsent.a(20, bundle), false);
     }
 }

@@ -1,0 +1,6 @@
+package f7;
+
+/** A consent value. */
+public enum ConsentValue {
+    UNINITIALIZED, DENIED, GRANTED
+}
