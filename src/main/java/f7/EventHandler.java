@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class EventHandler extends Component {
     public final AtomicReference<String> z = new AtomicReference<>();
     public final AdTracker K;
-    public w6.o6_2 N;
+    public w6.PrefsListener N;
     public HandlerTask O;
     public TriggerFetch E;
     /** The consent in force. */

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import w6.ic_2;
-import w6.o6_2;
+import w6.PrefsListener;
 
 /**
  * Runnable that performs one of several deferred actions, selected by its task id.
@@ -389,7 +389,7 @@ public final class MeasurementTask implements Runnable {
                     if (eventHandler.N == null) {
                         Measurement owner = eventHandler.t;
                         eventHandler.O = new HandlerTask(eventHandler, owner, 0);
-                        eventHandler.N = new o6_2(1, eventHandler);
+                        eventHandler.N = new PrefsListener(1, eventHandler);
                     }
                     Preferences ownerPrefs = handlerOwner.z;
                     Measurement.j(ownerPrefs);

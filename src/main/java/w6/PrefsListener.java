@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import f7.EventHandler;
 
 /** A SharedPreferences listener that runs one action, selected by its task id. */
-public final class o6_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class PrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int taskId;
     public final Object target;
 
-    public o6_2(int taskId, Object target) {
+    public PrefsListener(int taskId, Object target) {
         this.taskId = taskId;
         this.target = target;
     }
