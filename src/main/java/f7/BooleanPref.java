@@ -1,6 +1,5 @@
 package f7;
 
-/** A boolean in the measurement's preferences. */
 public final class BooleanPref {
     public final Preferences prefs;
     public final String key;

@@ -1,6 +1,5 @@
 package f7;
 
-/** A conditional user property. */
 public final class ConditionalProperty {
     public final String appId;
     public final String origin;

@@ -2,7 +2,6 @@ package f7;
 
 import android.os.Bundle;
 
-/** An event. */
 public final class Event {
     public final String name;
     public final Bundle params;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-/** The measurement's preferences. */
 public final class Preferences extends Component {
     public SharedPreferences v;
     public final LongPref z = new LongPref(this, "first_open_time");

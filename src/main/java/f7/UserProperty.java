@@ -1,6 +1,5 @@
 package f7;
 
-/** A user property. */
 public final class UserProperty {
     public final long time;
     public final Object value;

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-/** The measurement's utilities. */
 public final class Utils extends Component {
     public boolean triggerApi;
 
