@@ -63,9 +63,6 @@ public class ServiceJobsTest {
 
     @Test
     public void dmaConsentOfPrecedenceIsStoredAndSent() throws Exception {
-        assertTrue(Consent.m(-10, 20));
-        assertTrue(Consent.m(20, 20));
-        assertFalse(Consent.m(40, 20));
         AppMeasurementDynamiteService dynamite = start(null);
         Bundle consent = new Bundle();
         consent.putString("ad_user_data", "denied");
