@@ -11,10 +11,10 @@ public final class AdTracker {
     }
 
     public boolean b() {
-        return !a.H.consent.l(ConsentType.AD_STORAGE);
+        return !a.handler.consent.l(ConsentType.AD_STORAGE);
     }
 
     public boolean c() {
-        return !TextUtils.isEmpty(a.z.Q.a());
+        return !TextUtils.isEmpty(a.prefs.Q.a());
     }
 }

@@ -16,7 +16,7 @@ public final class AppInfo extends Component {
     }
 
     public void w() {
-        Bundle metaData = t.y.metaData();
+        Bundle metaData = t.config.metaData();
         gmpAppId = metaData.getString("google_app_id");
         adMobAppId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
     }

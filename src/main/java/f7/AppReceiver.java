@@ -17,8 +17,8 @@ public final class AppReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if ("com.google.android.gms.measurement.TRIGGERS_AVAILABLE".equals(action)
                 || "com.google.android.gms.measurement.BATCHES_AVAILABLE".equals(action)) {
-            owner.A.G.b(action, "App receiver called");
-            new TriggerFetch(owner.H, owner).c(0);
+            owner.log.G.b(action, "App receiver called");
+            new TriggerFetch(owner.handler, owner).c(0);
         }
     }
 }

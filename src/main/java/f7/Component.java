@@ -14,7 +14,7 @@ public abstract class Component {
 
     /** Throws unless called on the measurement's worker. */
     public void s() {
-        t.B.s();
+        t.worker.s();
     }
 
     public void t() {

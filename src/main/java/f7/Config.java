@@ -18,12 +18,12 @@ public final class Config {
     /** The app's meta-data, empty when it has none. */
     public Bundle metaData() {
         try {
-            ApplicationInfo info = t.s.getPackageManager().getApplicationInfo(t.s.getPackageName(), PackageManager.GET_META_DATA);
+            ApplicationInfo info = t.context.getPackageManager().getApplicationInfo(t.context.getPackageName(), PackageManager.GET_META_DATA);
             if (info.metaData != null) {
                 return info.metaData;
             }
         } catch (PackageManager.NameNotFoundException e) {
-            t.A.y.b(e, "Failed to load metadata: Package name not found");
+            t.log.y.b(e, "Failed to load metadata: Package name not found");
         }
         return new Bundle();
     }
@@ -58,7 +58,7 @@ public final class Config {
 
     /** Whether this runs inside Google Play services itself. */
     public boolean v() {
-        return "com.google.android.gms".equals(t.s.getPackageName());
+        return "com.google.android.gms".equals(t.context.getPackageName());
     }
 
     /** Whether the app's meta-data deactivates collection for good. */

@@ -19,14 +19,14 @@ public final class Connection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder binder) {
         IInterface service = binder == null ? null : binder.queryLocalInterface(IMeasurementService.DESCRIPTOR);
         if (!(service instanceof IMeasurementService)) {
-            u.t.A.y.b(name, "Got no measurement service from");
+            u.t.log.y.b(name, "Got no measurement service from");
             return;
         }
-        u.t.B.a(new ServiceTask(u, service, 0));
+        u.t.worker.a(new ServiceTask(u, service, 0));
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        u.t.B.a(new MeasurementTask(this, 5, name));
+        u.t.worker.a(new MeasurementTask(this, 5, name));
     }
 }

@@ -13,7 +13,7 @@ public abstract class DelayedTask implements Runnable {
 
     public void c(long ms) {
         a();
-        future = owner.B.b(this, ms);
+        future = owner.worker.b(this, ms);
     }
 
     public void a() {

@@ -23,7 +23,7 @@ public final class EventHandler extends Component {
 
     /** Stores the consent, and applies it when asked. */
     public void L(Consent newConsent, boolean apply) {
-        t.z.y().edit().putString("consent_settings", newConsent.toString()).putInt("consent_source", newConsent.b).apply();
+        t.prefs.y().edit().putString("consent_settings", newConsent.toString()).putInt("consent_source", newConsent.b).apply();
         if (apply) {
             K(newConsent);
         }
@@ -39,21 +39,21 @@ public final class EventHandler extends Component {
         if (now) {
             task.run();
         } else {
-            t.B.a(task);
+            t.worker.a(task);
         }
     }
 
     /** Sets a user property. */
     public void M(String origin, String name, String value, boolean fromApp) {
         if ("allow_personalized_ads".equals(name)) {
-            t.z.G.b(value);
+            t.prefs.G.b(value);
         }
-        t.t().A(new UserProperty(t.F.millis(), value, name, origin));
+        t.t().A(new UserProperty(t.clock.millis(), value, name, origin));
     }
 
     /** Reads the TCF data that the app's consent tool stored, and sets DMA consent from it. */
     public void B() {
-        SharedPreferences prefs = t.z.w();
+        SharedPreferences prefs = t.prefs.w();
         if (!prefs.contains("IABTCF_gdprApplies") || !prefs.contains("IABTCF_PurposeConsents")) {
             return;
         }

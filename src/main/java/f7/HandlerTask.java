@@ -18,8 +18,8 @@ public final class HandlerTask extends DelayedTask {
                 handler.B();
                 break;
             default:
-                owner.A.G.a("Inactivity, disconnecting from the service");
-                owner.M.x();
+                owner.log.G.a("Inactivity, disconnecting from the service");
+                owner.client.x();
                 break;
         }
     }

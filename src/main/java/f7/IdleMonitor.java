@@ -6,6 +6,6 @@ public final class IdleMonitor extends Component {
 
     public IdleMonitor(Measurement t) {
         super(t);
-        x = new HandlerTask(t.H, t, 1);
+        x = new HandlerTask(t.handler, t, 1);
     }
 }

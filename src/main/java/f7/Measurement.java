@@ -9,44 +9,42 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** The measurement: its components, and the start-up (task 1) that its worker runs. */
 public final class Measurement {
-    public final Context s;
+    public final Context context;
     public String t;
-    public final Config y;
-    public final Preferences z;
-    public final Logger A;
-    public final Worker B;
-    public final IdleMonitor C;
-    public final Utils D;
-    public final Clock F;
-    public final EventHandler H;
-    public Storage L;
-    public ServiceClient M;
-    public LaunchTracker N;
-    public AppInfo O;
-    public Triggers P;
-    public boolean Q;
-    public final Boolean T;
-    /** How many components start-up counts in X. */
-    public final int V = 4;
-    public final AtomicInteger X = new AtomicInteger();
-    /** The first open time. */
-    public final long Y;
+    public final Config config;
+    public final Preferences prefs;
+    public final Logger log;
+    public final Worker worker;
+    public final IdleMonitor idleMonitor;
+    public final Utils utils;
+    public final Clock clock;
+    public final EventHandler handler;
+    public Storage storage;
+    public ServiceClient client;
+    public LaunchTracker launchTracker;
+    public AppInfo appInfo;
+    public Triggers triggers;
+    public boolean initialized;
+    public final Boolean collectionEnabled;
+    public final int expectedCount = 4;
+    public final AtomicInteger initializedCount = new AtomicInteger();
+    public final long firstOpenTime;
 
     public Measurement(InitParams initParams) {
-        s = initParams.context;
-        F = Clock.systemUTC();
-        Y = F.millis();
-        A = new Logger();
-        B = new Worker();
-        y = new Config(this);
-        z = new Preferences(this);
-        D = new Utils(this);
-        H = new EventHandler(this);
-        C = new IdleMonitor(this);
-        H.u();
-        C.u();
-        T = y.G("firebase_analytics_collection_enabled");
-        B.a(new MeasurementTask(this, 1, initParams));
+        context = initParams.context;
+        clock = Clock.systemUTC();
+        firstOpenTime = clock.millis();
+        log = new Logger();
+        worker = new Worker();
+        config = new Config(this);
+        prefs = new Preferences(this);
+        utils = new Utils(this);
+        handler = new EventHandler(this);
+        idleMonitor = new IdleMonitor(this);
+        handler.u();
+        idleMonitor.u();
+        collectionEnabled = config.G("firebase_analytics_collection_enabled");
+        worker.a(new MeasurementTask(this, 1, initParams));
     }
 
     public static void i(Object component) {
@@ -72,27 +70,27 @@ public final class Measurement {
     }
 
     public AppInfo p() {
-        k(O);
-        return O;
+        k(appInfo);
+        return appInfo;
     }
 
     public LaunchTracker q() {
-        return N;
+        return launchTracker;
     }
 
     public ServiceClient t() {
-        k(M);
-        return M;
+        k(client);
+        return client;
     }
 
     /** Whether collection is enabled. */
     public boolean f() {
-        return !y.t() && !Boolean.FALSE.equals(T);
+        return !config.t() && !Boolean.FALSE.equals(collectionEnabled);
     }
 
     /** Whether uploading is possible. */
     public boolean g() {
-        return f() && D.i0("android.permission.INTERNET") && D.i0("android.permission.ACCESS_NETWORK_STATE")
-                && (k6.c_2.a(s).c() || y.v() || Utils.q0(s) && Utils.s0(s));
+        return f() && utils.i0("android.permission.INTERNET") && utils.i0("android.permission.ACCESS_NETWORK_STATE")
+                && (k6.c_2.a(context).c() || config.v() || Utils.q0(context) && Utils.s0(context));
     }
 }

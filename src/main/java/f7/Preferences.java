@@ -19,7 +19,7 @@ public final class Preferences extends Component {
     }
 
     public void x() {
-        v = t.s.getSharedPreferences("measurement_prefs", Context.MODE_PRIVATE);
+        v = t.context.getSharedPreferences("measurement_prefs", Context.MODE_PRIVATE);
     }
 
     public SharedPreferences y() {
@@ -29,7 +29,7 @@ public final class Preferences extends Component {
 
     /** The app's default preferences, where TCF data lives. */
     public SharedPreferences w() {
-        return PreferenceManager.getDefaultSharedPreferences(t.s);
+        return PreferenceManager.getDefaultSharedPreferences(t.context);
     }
 
     public Consent B() {

@@ -34,8 +34,8 @@ public final class ServiceClient extends Component {
         pending.add(work);
         if (pending.size() == 1) {
             Intent intent = new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms");
-            if (!t.s.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
-                t.A.y.a("Unable to bind to the measurement service");
+            if (!t.context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                t.log.y.a("Unable to bind to the measurement service");
                 pending.clear();
             }
         }
@@ -48,12 +48,12 @@ public final class ServiceClient extends Component {
         for (Runnable work : queued) {
             work.run();
         }
-        t.C.x.c(60000);
+        t.idleMonitor.x.c(60000);
     }
 
     public void x() {
         try {
-            t.s.unbindService(connection);
+            t.context.unbindService(connection);
         } catch (IllegalArgumentException e) {
             // It was not bound.
         }
@@ -76,7 +76,7 @@ public final class ServiceClient extends Component {
 
     /** Keeps a record for the service and sends what is kept. */
     public void A(Object record) {
-        t.L.a(record);
+        t.storage.a(record);
         J(new ServiceTask(this, G(true), 3));
     }
 
@@ -91,8 +91,8 @@ public final class ServiceClient extends Component {
     /** The launch data of this app. */
     public LaunchData G(boolean withInstanceId) {
         AppInfo app = t.p();
-        return new LaunchData(app.z(), app.A(), app.sdkVersion, t.z.B().toString(),
-                t.z.y().getString("dma_consent_settings", null), withInstanceId ? t.H.z.get() : null);
+        return new LaunchData(app.z(), app.A(), app.sdkVersion, t.prefs.B().toString(),
+                t.prefs.y().getString("dma_consent_settings", null), withInstanceId ? t.handler.z.get() : null);
     }
 
     /** Sends the record, or when it is null every kept record, which are then forgotten. */
@@ -101,14 +101,14 @@ public final class ServiceClient extends Component {
             service.a(record, data);
             return;
         }
-        for (Object kept : t.L.records) {
+        for (Object kept : t.storage.records) {
             service.a(kept, data);
         }
-        t.L.records.clear();
+        t.storage.records.clear();
     }
 
     public static void L(ServiceClient client, ComponentName name) {
         client.w = null;
-        client.t.A.G.b(name, "Disconnected from the measurement service");
+        client.t.log.G.b(name, "Disconnected from the measurement service");
     }
 }

@@ -16,11 +16,11 @@ public final class ServiceRequest implements Runnable {
     public void run() {
         switch (taskId) {
             case 0:
-                client.w.a(client.t.z.A(), client.G(true));
+                client.w.a(client.t.prefs.A(), client.G(true));
                 break;
             default:
                 List<String> uris = client.w.c(client.G(true));
-                client.t.A.G.b(uris, "Trigger URIs fetched");
+                client.t.log.G.b(uris, "Trigger URIs fetched");
                 break;
         }
     }

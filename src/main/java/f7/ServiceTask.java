@@ -28,9 +28,9 @@ public final class ServiceTask implements Runnable {
                 String id = client.w.b(client.G(false));
                 ((AtomicReference<String>) target).set(id);
                 Measurement owner = client.t;
-                if (owner.z.B().l(ConsentType.ANALYTICS_STORAGE)) {
-                    owner.H.z.set(id);
-                    owner.z.A.b(id);
+                if (owner.prefs.B().l(ConsentType.ANALYTICS_STORAGE)) {
+                    owner.handler.z.set(id);
+                    owner.prefs.A.b(id);
                 }
                 break;
             }
@@ -46,7 +46,7 @@ public final class ServiceTask implements Runnable {
                 try {
                     client.w.l2((LaunchData) target);
                 } catch (RemoteException e) {
-                    client.t.A.y.b(e, "Failed to send app launch to the service");
+                    client.t.log.y.b(e, "Failed to send app launch to the service");
                 }
                 break;
         }

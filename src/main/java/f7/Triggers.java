@@ -11,7 +11,7 @@ public final class Triggers extends Component {
     }
 
     public void w() {
-        level = t.D.m0() ? 2 : Build.VERSION.SDK_INT >= 30 ? 1 : 0;
+        level = t.utils.m0() ? 2 : Build.VERSION.SDK_INT >= 30 ? 1 : 0;
     }
 
     public int x() {
@@ -19,6 +19,6 @@ public final class Triggers extends Component {
     }
 
     public void y(Long ms) {
-        new TriggerFetch(t.H, t).c(ms);
+        new TriggerFetch(t.handler, t).c(ms);
     }
 }

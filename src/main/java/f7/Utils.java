@@ -31,7 +31,7 @@ public final class Utils extends Component {
     }
 
     public boolean i0(String permission) {
-        return t.s.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        return t.context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean q0(Context context) {
@@ -78,7 +78,7 @@ public final class Utils extends Component {
         try {
             receiver.a(result);
         } catch (RemoteException e) {
-            t.A.B.b(e, "Error returning boolean value to wrapper");
+            t.log.B.b(e, "Error returning boolean value to wrapper");
         }
     }
 }

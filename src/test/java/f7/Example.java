@@ -34,7 +34,7 @@ public class Example {
         service.triggerUris.add("https://example.com/trigger");
         AppMeasurementDynamiteService dynamite = Hosts.start(metaData, new w6.g1_2(119002L, "app", null), service, true);
         Measurement measurement = dynamite.e;
-        System.out.println("start-up: launches sent " + service.launches.size() + ", instance id " + measurement.H.z.get());
+        System.out.println("start-up: launches sent " + service.launches.size() + ", instance id " + measurement.handler.z.get());
 
         Bundle property = new Bundle();
         property.putString("name", "favorite_food");
@@ -43,11 +43,11 @@ public class Example {
         Bundle dma = new Bundle();
         dma.putString("ad_user_data", "granted");
         dynamite.setDmaConsent(dma);
-        Hosts.onWorker(measurement, measurement.H::x);
-        System.out.println("stored DMA consent " + measurement.z.A() + ", launches " + service.launches.size() + ", records " + service.records);
-        measurement.M.connection.onServiceDisconnected(new ComponentName("com.google.android.gms", "MeasurementService"));
+        Hosts.onWorker(measurement, measurement.handler::x);
+        System.out.println("stored DMA consent " + measurement.prefs.A() + ", launches " + service.launches.size() + ", records " + service.records);
+        measurement.client.connection.onServiceDisconnected(new ComponentName("com.google.android.gms", "MeasurementService"));
         Hosts.settle(measurement);
-        System.out.println("after disconnect: service " + measurement.M.w);
+        System.out.println("after disconnect: service " + measurement.client.w);
         List<Bundle> answers = new ArrayList<>();
         dynamite.isCollectionEnabled(answers::add);
         Hosts.settle(measurement);

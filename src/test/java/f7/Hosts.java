@@ -52,14 +52,14 @@ public final class Hosts {
     /** Waits until the worker and the main looper have run what they were given. */
     public static void settle(Measurement measurement) throws Exception {
         for (int i = 0; i < 4; i++) {
-            measurement.B.a(() -> { }).get();
+            measurement.worker.a(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
     /** Runs work on the measurement's worker and waits for it. */
     public static void onWorker(Measurement measurement, Runnable work) throws Exception {
-        measurement.B.a(work).get();
+        measurement.worker.a(work).get();
         settle(measurement);
     }
 

@@ -68,7 +68,7 @@ public class ServiceJobsTest {
         consent.putString("ad_user_data", "denied");
         dynamite.setDmaConsent(consent);
         Hosts.settle(dynamite.e);
-        assertEquals(20, dynamite.e.z.A().a);
+        assertEquals(20, dynamite.e.prefs.A().a);
         assertEquals(ConsentValue.DENIED, ((DmaConsent) service.records.get(0)).adUserData);
 
         // TCF data comes from source 40, which does not take precedence over 20.
@@ -76,7 +76,7 @@ public class ServiceJobsTest {
                 .putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", "1").commit();
         Hosts.settle(dynamite.e);
         assertTrue(Hosts.logged("Lower precedence consent source ignored, proposed source: 40"));
-        assertEquals(ConsentValue.DENIED, dynamite.e.z.A().adUserData);
+        assertEquals(ConsentValue.DENIED, dynamite.e.prefs.A().adUserData);
         assertEquals(1, service.records.size());
     }
 
@@ -85,25 +85,25 @@ public class ServiceJobsTest {
         Measurement measurement = start(null).e;
         assertEquals(1, service.launches.size());
         Hosts.onWorker(measurement, () -> {
-            measurement.L.a("kept");
-            measurement.H.x();
+            measurement.storage.a("kept");
+            measurement.handler.x();
         });
         assertEquals(2, service.launches.size());
         assertEquals(List.of("kept"), service.records);
-        assertTrue(measurement.L.records.isEmpty());
+        assertTrue(measurement.storage.records.isEmpty());
     }
 
     @Test
     public void disconnectForgetsTheServiceUntilTheNextWorkBindsAgain() throws Exception {
         Measurement measurement = start(null).e;
-        measurement.M.connection.onServiceDisconnected(new ComponentName("com.google.android.gms", "MeasurementService"));
+        measurement.client.connection.onServiceDisconnected(new ComponentName("com.google.android.gms", "MeasurementService"));
         Hosts.settle(measurement);
-        assertNull(measurement.M.w);
-        new MeasurementTask(measurement.M, measurement.M.G(true)).run();
+        assertNull(measurement.client.w);
+        new MeasurementTask(measurement.client, measurement.client.G(true)).run();
         assertTrue(Hosts.logged("Discarding data. Failed to send app launch"));
         assertEquals(1, service.launches.size());
-        Hosts.onWorker(measurement, () -> measurement.H.x());
-        assertNotNull(measurement.M.w);
+        Hosts.onWorker(measurement, () -> measurement.handler.x());
+        assertNotNull(measurement.client.w);
         assertEquals(2, service.launches.size());
     }
 

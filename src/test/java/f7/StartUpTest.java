@@ -36,13 +36,13 @@ public class StartUpTest {
         assertTrue(Hosts.logged("App measurement initialized, version: 119002"));
         assertTrue(Hosts.logged("Debug-level message logging enabled"));
         assertFalse(Hosts.logged("Not all components initialized: 4, 4"));
-        assertEquals(measurement.Y, prefs.getLong("first_open_time", 0));
+        assertEquals(measurement.firstOpenTime, prefs.getLong("first_open_time", 0));
         assertEquals("1:1234:android:new", prefs.getString("gmp_app_id", null));
         assertTrue(prefs.getBoolean("initialized", false));
         assertEquals("app.tasks", service.launches.get(0).appId);
         assertTrue(measurement.q().launchSent);
-        assertEquals(service.instanceIds.get("app.tasks"), measurement.H.z.get());
-        assertEquals(measurement.H.z.get(), prefs.getString("app_instance_id", null));
+        assertEquals(service.instanceIds.get("app.tasks"), measurement.handler.z.get());
+        assertEquals(measurement.handler.z.get(), prefs.getString("app_instance_id", null));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class StartUpTest {
         prefs.edit().putString("gmp_app_id", "1:1234:android:old").putBoolean("measurement_enabled", false).putString("gclid", "x").commit();
         Measurement measurement = Hosts.start(bundle("unused", ""), null, service, true).e;
         assertTrue(Hosts.logged("Rechecking which service to use due to a GMP App Id change"));
-        assertEquals(measurement.Y, prefs.getLong("first_open_time", 0));
+        assertEquals(measurement.firstOpenTime, prefs.getLong("first_open_time", 0));
         assertFalse(prefs.getBoolean("measurement_enabled", true));
         assertFalse(prefs.contains("gclid"));
         assertEquals("1:1234:android:new", prefs.getString("gmp_app_id", null));
@@ -66,9 +66,9 @@ public class StartUpTest {
         metaData.putBoolean("google_analytics_default_allow_ad_user_data", true);
         Measurement measurement = Hosts.start(metaData, null, service, true).e;
         assertEquals(-10, prefs.getInt("consent_source", 0));
-        assertTrue(measurement.H.K.b());
-        assertEquals(-10, measurement.z.A().a);
-        assertEquals(ConsentValue.GRANTED, measurement.z.A().adUserData);
+        assertTrue(measurement.handler.K.b());
+        assertEquals(-10, measurement.prefs.A().a);
+        assertEquals(ConsentValue.GRANTED, measurement.prefs.A().adUserData);
     }
 
     @Test
@@ -79,8 +79,8 @@ public class StartUpTest {
         defaults.putString("ad_personalization", "denied");
         Measurement measurement = Hosts.start(new Bundle(), new w6.g1_2(1L, "app", defaults), service, true).e;
         assertEquals(30, prefs.getInt("consent_source", 0));
-        assertFalse(measurement.H.consent.l(ConsentType.ANALYTICS_STORAGE));
-        assertEquals(30, measurement.z.A().a);
+        assertFalse(measurement.handler.consent.l(ConsentType.ANALYTICS_STORAGE));
+        assertEquals(30, measurement.prefs.A().a);
         assertEquals("false", prefs.getString("allow_personalized_ads", null));
     }
 

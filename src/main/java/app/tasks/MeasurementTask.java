@@ -138,59 +138,59 @@ public final class MeasurementTask implements Runnable {
             case 1: {
                 Measurement measurement = (Measurement) this.payload;
                 InitParams initParams = (InitParams) this.target;
-                Worker worker = measurement.B;
+                Worker worker = measurement.worker;
                 Measurement.l(worker);
                 worker.s();
-                f7.Config config = measurement.y;
+                f7.Config config = measurement.config;
                 f7.LaunchTracker platformComponent = new f7.LaunchTracker(measurement);
                 platformComponent.v();
-                measurement.N = platformComponent;
+                measurement.launchTracker = platformComponent;
                 w6.g1_2 params = initParams.g;
                 // A missing g on the init params is passed on as 0.
                 long paramsValue = params == null ? 0L : params.s;
                 f7.AppInfo appInfo = new f7.AppInfo(measurement, initParams.f, paramsValue);
                 appInfo.u();
-                measurement.O = appInfo;
+                measurement.appInfo = appInfo;
                 f7.Storage storageComponent = new f7.Storage(measurement);
                 storageComponent.u();
-                measurement.L = storageComponent;
+                measurement.storage = storageComponent;
                 ServiceClient serviceClient = new ServiceClient(measurement);
                 serviceClient.u();
-                measurement.M = serviceClient;
-                Utils utils = measurement.D;
+                measurement.client = serviceClient;
+                Utils utils = measurement.utils;
                 // Each component below follows the same pattern: fail if its u flag is already
-                // set, run its init, count it in X, then set u. The count is compared against V
-                // afterwards.
+                // set, run its init, count it in initializedCount, then set u. The count is
+                // compared against expectedCount afterwards.
                 if (utils.u) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 utils.Z();
-                utils.t.X.incrementAndGet();
+                utils.t.initializedCount.incrementAndGet();
                 utils.u = true;
-                Preferences preferences = measurement.z;
+                Preferences preferences = measurement.prefs;
                 if (preferences.u) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 preferences.x();
-                preferences.t.X.incrementAndGet();
+                preferences.t.initializedCount.incrementAndGet();
                 preferences.u = true;
-                f7.AppInfo registeredAppInfo = measurement.O;
+                f7.AppInfo registeredAppInfo = measurement.appInfo;
                 if (registeredAppInfo.u) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 registeredAppInfo.w();
-                registeredAppInfo.t.X.incrementAndGet();
+                registeredAppInfo.t.initializedCount.incrementAndGet();
                 registeredAppInfo.u = true;
                 Triggers triggerComponent = new Triggers(measurement);
                 triggerComponent.u();
-                measurement.P = triggerComponent;
+                measurement.triggers = triggerComponent;
                 if (triggerComponent.u) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 triggerComponent.w();
-                triggerComponent.t.X.incrementAndGet();
+                triggerComponent.t.initializedCount.incrementAndGet();
                 triggerComponent.u = true;
-                f7.Logger logger = measurement.A;
+                f7.Logger logger = measurement.log;
                 Measurement.l(logger);
                 f7.LogLevel infoLog = logger.E;
                 infoLog.b(config.C(), "App measurement initialized, version");
@@ -210,27 +210,27 @@ public final class MeasurementTask implements Runnable {
                 }
                 Measurement.l(logger);
                 logger.F.a("Debug-level message logging enabled");
-                int expectedCount = measurement.V;
-                AtomicInteger initializedCount = measurement.X;
-                // A mismatch is only logged. Q is still set to true below.
+                int expectedCount = measurement.expectedCount;
+                AtomicInteger initializedCount = measurement.initializedCount;
+                // A mismatch is only logged. initialized is still set to true below.
                 if (expectedCount != initializedCount.get()) {
                     Measurement.l(logger);
-                    logger.y.c(measurement.V, initializedCount.get(), "Not all components initialized");
+                    logger.y.c(measurement.expectedCount, initializedCount.get(), "Not all components initialized");
                 }
-                measurement.Q = true;
+                measurement.initialized = true;
                 w6.g1_2 consentParams = initParams.g;
                 ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
-                Worker checkedWorker = measurement.B;
+                Worker checkedWorker = measurement.worker;
                 Measurement.l(checkedWorker);
                 checkedWorker.s();
                 f7.Flag batchesFlag = f7.Flags.S0;
-                f7.Config featureConfig = measurement.y;
-                // triggerMode is 1 only when the batches flag is on and P.x() returns 2. In every
-                // other case it is 0.
+                f7.Config featureConfig = measurement.config;
+                // triggerMode is 1 only when the batches flag is on and triggers.x() returns 2. In
+                // every other case it is 0.
                 int triggerMode;
                 if (featureConfig.I(null, batchesFlag)) {
-                    Measurement.i(measurement.P);
-                    if (measurement.P.x() == 2) {
+                    Measurement.i(measurement.triggers);
+                    if (measurement.triggers.x() == 2) {
                         triggerMode = 1;
                     } else {
                         triggerMode = 0;
@@ -242,11 +242,11 @@ public final class MeasurementTask implements Runnable {
                 // The receiver is registered when the X0 flag is on and receiverUtils.m0() holds,
                 // or otherwise when triggerMode is non-zero. Breaking out of doRegister skips the
                 // triggerMode assignment, so triggerMode keeps its value from above. Only a
-                // non-zero triggerMode also calls P.y below.
+                // non-zero triggerMode also calls triggers.y below.
                 registerReceiver: {
                     doRegister: {
                         if (featureConfig.I(null, f7.Flags.X0)) {
-                            Utils receiverUtils = measurement.D;
+                            Utils receiverUtils = measurement.utils;
                             Measurement.j(receiverUtils);
                             if (receiverUtils.m0()) {
                                 break doRegister;
@@ -257,7 +257,7 @@ public final class MeasurementTask implements Runnable {
                         }
                         triggerMode = 1;
                     }
-                    Utils receiverUtils = measurement.D;
+                    Utils receiverUtils = measurement.utils;
                     Measurement.j(receiverUtils);
                     receiverUtils.s();
                     IntentFilter filter = new IntentFilter();
@@ -265,20 +265,20 @@ public final class MeasurementTask implements Runnable {
                     Measurement receiverOwner = receiverUtils.t;
                     // BATCHES_AVAILABLE is listened for only under the same batches flag that can
                     // set triggerMode.
-                    if (receiverOwner.y.I(null, batchesFlag)) {
+                    if (receiverOwner.config.I(null, batchesFlag)) {
                         filter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
                     }
                     AppReceiver receiver = new AppReceiver(receiverUtils.t);
-                    x.a_2.c(receiverOwner.s, receiver, filter);
-                    f7.Logger ownerLog = receiverOwner.A;
+                    x.a_2.c(receiverOwner.context, receiver, filter);
+                    f7.Logger ownerLog = receiverOwner.log;
                     Measurement.l(ownerLog);
                     ownerLog.F.a("Registered app receiver");
                     if (triggerMode != 0) {
-                        Measurement.i(measurement.P);
-                        measurement.P.y((Long) f7.Flags.C.a(null));
+                        Measurement.i(measurement.triggers);
+                        measurement.triggers.y((Long) f7.Flags.C.a(null));
                     }
                 }
-                Preferences prefs = measurement.z;
+                Preferences prefs = measurement.prefs;
                 Measurement.j(prefs);
                 Consent consent = prefs.B();
                 int consentSource = consent.b;
@@ -293,7 +293,7 @@ public final class MeasurementTask implements Runnable {
                 if (adStorageDefault == uninitialized && analyticsStorageDefault == uninitialized || !prefs.G(-10)) {
                     if (!TextUtils.isEmpty(measurement.p().A())
                             && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
-                        EventHandler handler = measurement.H;
+                        EventHandler handler = measurement.handler;
                         Measurement.k(handler);
                         handler.L(new Consent(-10), false);
                         manifestConsent = null;
@@ -319,18 +319,18 @@ public final class MeasurementTask implements Runnable {
                 // A manifest or bundle consent is persisted and then replaces the stored consent
                 // passed to K below. When none applies, K gets the value read from prefs.
                 if (manifestConsent != null) {
-                    EventHandler handler = measurement.H;
+                    EventHandler handler = measurement.handler;
                     Measurement.k(handler);
                     handler.L(manifestConsent, true);
                     consent = manifestConsent;
                 }
-                EventHandler eventHandler = measurement.H;
+                EventHandler eventHandler = measurement.handler;
                 Measurement.k(eventHandler);
                 eventHandler.K(consent);
                 int dmaSource = prefs.A().a;
                 ConsentValue adPersonalizationDefault = featureConfig.F("google_analytics_default_allow_ad_personalization_signals", true);
                 if (adPersonalizationDefault != uninitialized) {
-                    f7.Logger log = measurement.A;
+                    f7.Logger log = measurement.log;
                     Measurement.l(log);
                     log.G.b(adPersonalizationDefault, "Default ad personalization consent from Manifest");
                 }
@@ -374,13 +374,13 @@ public final class MeasurementTask implements Runnable {
                 // A missing TCF setting counts as enabled. Only an explicit false skips the
                 // listener.
                 if (tcfEnabled == null || tcfEnabled) {
-                    f7.Logger log = measurement.A;
+                    f7.Logger log = measurement.log;
                     Measurement.l(log);
                     log.F.a("TCF client enabled.");
                     Measurement.k(eventHandler);
                     eventHandler.s();
                     Measurement handlerOwner = eventHandler.t;
-                    f7.Logger ownerLog = handlerOwner.A;
+                    f7.Logger ownerLog = handlerOwner.log;
                     Measurement.l(ownerLog);
                     ownerLog.F.a("Register tcfPrefChangeListener.");
                     // The listener is created once and kept in the handler field.
@@ -391,7 +391,7 @@ public final class MeasurementTask implements Runnable {
                         eventHandler.O = new HandlerTask(eventHandler, owner, 0);
                         eventHandler.N = new PrefsListener(1, eventHandler);
                     }
-                    Preferences ownerPrefs = handlerOwner.z;
+                    Preferences ownerPrefs = handlerOwner.prefs;
                     Measurement.j(ownerPrefs);
                     ownerPrefs.w().registerOnSharedPreferenceChangeListener(eventHandler.N);
                     Measurement.k(eventHandler);
@@ -401,16 +401,16 @@ public final class MeasurementTask implements Runnable {
                 // Zero means no first open time has been stored yet, so an existing value is never
                 // overwritten.
                 if (firstOpenTime.a() == 0L) {
-                    f7.Logger log = measurement.A;
+                    f7.Logger log = measurement.log;
                     Measurement.l(log);
-                    long firstOpen = measurement.Y;
+                    long firstOpen = measurement.firstOpenTime;
                     log.G.b(firstOpen, "Persisting first open");
                     firstOpenTime.b(firstOpen);
                 }
                 Measurement.k(eventHandler);
                 AdTracker tracker = eventHandler.K;
                 if (tracker.b() && tracker.c()) {
-                    Preferences trackerPrefs = tracker.a.z;
+                    Preferences trackerPrefs = tracker.a.prefs;
                     Measurement.j(trackerPrefs);
                     trackerPrefs.Q.b(null);
                 }
@@ -418,32 +418,32 @@ public final class MeasurementTask implements Runnable {
                 // only when f() is true, and then the final message is always logged.
                 if (!measurement.g()) {
                     if (measurement.f()) {
-                        Utils permissionUtils = measurement.D;
+                        Utils permissionUtils = measurement.utils;
                         Measurement.j(permissionUtils);
                         if (!permissionUtils.i0("android.permission.INTERNET")) {
-                            f7.Logger log = measurement.A;
+                            f7.Logger log = measurement.log;
                             Measurement.l(log);
                             log.y.a("App is missing INTERNET permission");
                         }
                         if (!permissionUtils.i0("android.permission.ACCESS_NETWORK_STATE")) {
-                            f7.Logger log = measurement.A;
+                            f7.Logger log = measurement.log;
                             Measurement.l(log);
                             log.y.a("App is missing ACCESS_NETWORK_STATE permission");
                         }
-                        Context context = measurement.s;
-                        if (!k6.c_2.a(context).c() && !measurement.y.v()) {
+                        Context context = measurement.context;
+                        if (!k6.c_2.a(context).c() && !measurement.config.v()) {
                             if (!Utils.q0(context)) {
-                                f7.Logger log = measurement.A;
+                                f7.Logger log = measurement.log;
                                 Measurement.l(log);
                                 log.y.a("AppMeasurementReceiver not registered/enabled");
                             }
                             if (!Utils.s0(context)) {
-                                f7.Logger log = measurement.A;
+                                f7.Logger log = measurement.log;
                                 Measurement.l(log);
                                 log.y.a("AppMeasurementService not registered/enabled");
                             }
                         }
-                        f7.Logger log = measurement.A;
+                        f7.Logger log = measurement.log;
                         Measurement.l(log);
                         log.y.a("Uploading is not possible. App measurement disabled");
                     }
@@ -454,7 +454,7 @@ public final class MeasurementTask implements Runnable {
                         f7.Flag admobFlag = f7.Flags.q1;
                         boolean appIdChanged;
                         if (featureConfig.I(null, admobFlag)) {
-                            Utils idUtils = measurement.D;
+                            Utils idUtils = measurement.utils;
                             Measurement.j(idUtils);
                             String currentAppId = measurement.p().A();
                             prefs.s();
@@ -471,7 +471,7 @@ public final class MeasurementTask implements Runnable {
                                 appIdChanged = false;
                             }
                         } else {
-                            Utils idUtils = measurement.D;
+                            Utils idUtils = measurement.utils;
                             Measurement.j(idUtils);
                             String currentAppId = measurement.p().A();
                             prefs.s();
@@ -481,7 +481,7 @@ public final class MeasurementTask implements Runnable {
                             appIdChanged = idUtils.t0(currentAppId, storedAppId, adMobAppId, prefs.y().getString("admob_app_id", null));
                         }
                         if (appIdChanged) {
-                            f7.Logger log = measurement.A;
+                            f7.Logger log = measurement.log;
                             Measurement.l(log);
                             log.E.a("Rechecking which service to use due to a GMP App Id change");
                             prefs.s();
@@ -496,11 +496,11 @@ public final class MeasurementTask implements Runnable {
                                 prefs.D(savedSetting);
                             }
                             measurement.q().x();
-                            measurement.M.x();
-                            measurement.M.w();
-                            // After the wipe, the first open time is re-seeded from Y, because the
-                            // earlier persisted value was cleared with everything else.
-                            firstOpenTime.b(measurement.Y);
+                            measurement.client.x();
+                            measurement.client.w();
+                            // After the wipe, the first open time is re-seeded from firstOpenTime,
+                            // because the earlier persisted value was cleared with everything else.
+                            firstOpenTime.b(measurement.firstOpenTime);
                             prefs.A.b(null);
                         }
                         String newAppId = measurement.p().A();
@@ -531,40 +531,40 @@ public final class MeasurementTask implements Runnable {
                     Measurement.k(eventHandler);
                     String storedId = prefs.A.a();
                     eventHandler.z.set(storedId);
-                    Utils classUtils = measurement.D;
+                    Utils classUtils = measurement.utils;
                     Measurement.j(classUtils);
                     // The class is only probed. A ClassNotFoundException means the remote config
                     // class is not on the classpath, and any active rollouts recorded in prefs are
                     // cleared.
                     try {
-                        classUtils.t.s.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
+                        classUtils.t.context.getClassLoader().loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
                     } catch (ClassNotFoundException e) {
-                        Preferences rolloutPrefs = measurement.z;
+                        Preferences rolloutPrefs = measurement.prefs;
                         Measurement.j(rolloutPrefs);
                         StringPref rollouts = rolloutPrefs.P;
                         if (!TextUtils.isEmpty(rollouts.a())) {
-                            f7.Logger log = measurement.A;
+                            f7.Logger log = measurement.log;
                             Measurement.l(log);
                             log.B.a("Remote config removed with active feature rollouts");
                             rollouts.b(null);
                         }
                     }
-                    if (!TextUtils.isEmpty(measurement.p().A()) || !measurement.y.I(null, f7.Flags.q1) && !TextUtils.isEmpty(measurement.p().y())) {
+                    if (!TextUtils.isEmpty(measurement.p().A()) || !measurement.config.I(null, f7.Flags.q1) && !TextUtils.isEmpty(measurement.p().y())) {
                         boolean enabled = measurement.f();
-                        Preferences collectionPrefs = measurement.z;
+                        Preferences collectionPrefs = measurement.prefs;
                         Measurement.j(collectionPrefs);
                         SharedPreferences sharedPreferences = collectionPrefs.v;
                         // The deferred collection flag is written only if it has never been stored
-                        // and y.t() is false. It holds the inverse of f().
-                        if ((sharedPreferences == null || !sharedPreferences.contains("deferred_analytics_collection")) && !measurement.y.t()) {
+                        // and config.t() is false. It holds the inverse of f().
+                        if ((sharedPreferences == null || !sharedPreferences.contains("deferred_analytics_collection")) && !measurement.config.t()) {
                             collectionPrefs.E(!enabled);
                         }
                         if (enabled) {
-                            EventHandler handler = measurement.H;
+                            EventHandler handler = measurement.handler;
                             Measurement.k(handler);
                             handler.x();
                         }
-                        IdleMonitor monitor = measurement.C;
+                        IdleMonitor monitor = measurement.idleMonitor;
                         Measurement.k(monitor);
                         monitor.x.a();
                         measurement.t().y(new AtomicReference<>());
@@ -572,8 +572,8 @@ public final class MeasurementTask implements Runnable {
                     }
                 }
                 ic_2.b();
-                if (measurement.y.I(null, f7.Flags.X0)) {
-                    Utils delayUtils = measurement.D;
+                if (measurement.config.I(null, f7.Flags.X0)) {
+                    Utils delayUtils = measurement.utils;
                     Measurement.j(delayUtils);
                     if (delayUtils.m0()) {
                         long bootDelaySeconds = (Integer) f7.Flags.x0.a(null);
@@ -588,11 +588,11 @@ public final class MeasurementTask implements Runnable {
                         long delay = Math.max(500L, bootDelaySeconds * 1000L + jitter - SystemClock.elapsedRealtime());
                         // Logged only when the wait is longer than the 500 ms floor.
                         if (delay > 500L) {
-                            f7.Logger log = measurement.A;
+                            f7.Logger log = measurement.log;
                             Measurement.l(log);
                             log.G.b(delay, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                         }
-                        EventHandler handler = measurement.H;
+                        EventHandler handler = measurement.handler;
                         Measurement.k(handler);
                         handler.s();
                         if (handler.E == null) {
@@ -602,7 +602,7 @@ public final class MeasurementTask implements Runnable {
                         handler.E.c(delay);
                     }
                 }
-                Preferences finalPrefs = measurement.z;
+                Preferences finalPrefs = measurement.prefs;
                 Measurement.j(finalPrefs);
                 // Set last, after every earlier step of this initialization has run.
                 finalPrefs.I.a(true);
@@ -617,7 +617,7 @@ public final class MeasurementTask implements Runnable {
                 String name = bundle.getString("name");
                 d6.p_2.e(name);
                 if (!handler.t.f()) {
-                    f7.Logger log = handler.t.A;
+                    f7.Logger log = handler.t.log;
                     Measurement.l(log);
                     log.G.a("Conditional property not cleared since app measurement is disabled");
                 } else {
@@ -626,7 +626,7 @@ public final class MeasurementTask implements Runnable {
                     UserProperty property = new UserProperty(0L, null, name, "");
                     f7.Event expiredEvent;
                     try {
-                        Utils utils = handler.t.D;
+                        Utils utils = handler.t.utils;
                         Measurement.j(utils);
                         expiredEvent = utils.y(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), "", bundle.getLong("creation_timestamp"), true);
                     } catch (IllegalArgumentException e) {
@@ -640,7 +640,7 @@ public final class MeasurementTask implements Runnable {
             case 3: {
                 EventHandler handler = (EventHandler) this.payload;
                 Measurement owner = handler.t;
-                Preferences prefs = owner.z;
+                Preferences prefs = owner.prefs;
                 Measurement.j(prefs);
                 prefs.s();
                 f7.DmaConsent storedConsent = prefs.A();
@@ -648,7 +648,7 @@ public final class MeasurementTask implements Runnable {
                 // A proposal from a source that does not take precedence over the stored one is
                 // logged and dropped, and nothing is written.
                 if (!Consent.m(proposedConsent.a, storedConsent.a)) {
-                    f7.Logger log = owner.A;
+                    f7.Logger log = owner.log;
                     Measurement.l(log);
                     log.E.b(proposedConsent.a, "Lower precedence consent source ignored, proposed source");
                     break;
@@ -656,7 +656,7 @@ public final class MeasurementTask implements Runnable {
                     SharedPreferences.Editor editor = prefs.y().edit();
                     editor.putString("dma_consent_settings", proposedConsent.b);
                     editor.apply();
-                    f7.Logger log = owner.A;
+                    f7.Logger log = owner.log;
                     Measurement.l(log);
                     log.G.b(proposedConsent, "Setting DMA consent(FE)");
                     Measurement handlerOwner = handler.t;
@@ -684,7 +684,7 @@ public final class MeasurementTask implements Runnable {
                 f7.IMeasurementService service = serviceClient.w;
                 // Without a bound service the launch data is dropped and only an error is logged.
                 if (service == null) {
-                    f7.Logger log = serviceClient.t.A;
+                    f7.Logger log = serviceClient.t.log;
                     Measurement.l(log);
                     log.y.a("Discarding data. Failed to send app launch");
                 } else {
@@ -692,19 +692,19 @@ public final class MeasurementTask implements Runnable {
                         LaunchData launchData = (LaunchData) this.target;
                         d6.p_2.i(launchData);
                         Measurement owner = serviceClient.t;
-                        f7.Config config = owner.y;
+                        f7.Config config = owner.config;
                         f7.Flag launchFlag = f7.Flags.m1;
                         if (config.I(null, launchFlag)) {
                             serviceClient.z(service, null, launchData);
                         }
                         service.l2(launchData);
                         serviceClient.t.q().y();
-                        if (!owner.y.I(null, launchFlag)) {
+                        if (!owner.config.I(null, launchFlag)) {
                             serviceClient.z(service, null, launchData);
                         }
                         serviceClient.I();
                     } catch (RemoteException e) {
-                        f7.Logger log = ((ServiceClient) this.payload).t.A;
+                        f7.Logger log = ((ServiceClient) this.payload).t.log;
                         Measurement.l(log);
                         log.y.b(e, "Failed to send app launch to the service");
                     }
@@ -717,10 +717,10 @@ public final class MeasurementTask implements Runnable {
             case 6: {
                 AppMeasurementDynamiteService dynamiteService = (AppMeasurementDynamiteService) this.payload;
                 Measurement measurement = dynamiteService.e;
-                Utils utils = measurement.D;
+                Utils utils = measurement.utils;
                 Measurement.j(utils);
-                Boolean flagValue = measurement.T;
-                // A null T is treated as false.
+                Boolean flagValue = measurement.collectionEnabled;
+                // A null collectionEnabled is treated as false.
                 utils.O((w6.x0_2) this.target, flagValue != null && flagValue.booleanValue());
                 break;
             }

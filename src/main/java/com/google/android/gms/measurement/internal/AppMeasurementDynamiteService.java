@@ -18,15 +18,15 @@ public final class AppMeasurementDynamiteService {
     }
 
     public void isCollectionEnabled(w6.x0_2 receiver) {
-        e.B.a(new MeasurementTask(this, 6, receiver));
+        e.worker.a(new MeasurementTask(this, 6, receiver));
     }
 
     public void clearConditionalUserProperty(Bundle bundle) {
-        e.B.a(new MeasurementTask(e.H, 2, bundle));
+        e.worker.a(new MeasurementTask(e.handler, 2, bundle));
     }
 
     /** DMA consent from the app's own call: source 20. */
     public void setDmaConsent(Bundle bundle) {
-        e.H.J(DmaConsent.a(20, bundle), false);
+        e.handler.J(DmaConsent.a(20, bundle), false);
     }
 }
