@@ -142,9 +142,9 @@ public final class MeasurementTask implements Runnable {
                 Measurement.l(worker);
                 worker.s();
                 f7.Config config = measurement.config;
-                f7.LaunchTracker platformComponent = new f7.LaunchTracker(measurement);
-                platformComponent.v();
-                measurement.launchTracker = platformComponent;
+                f7.LaunchTracker launchTracker = new f7.LaunchTracker(measurement);
+                launchTracker.v();
+                measurement.launchTracker = launchTracker;
                 w6.g1_2 params = initParams.g;
                 // A missing g on the init params is passed on as 0.
                 long paramsValue = params == null ? 0L : params.s;
