@@ -12,8 +12,6 @@ public final class DmaConsent {
     public final int a;
     public final String b;
     public final ConsentValue adUserData;
-    public final Boolean dmaRegion;
-    public final String cps;
 
     public DmaConsent(EnumMap values, int source, Boolean dmaRegion, String cps) {
         this((ConsentValue) values.getOrDefault(ConsentType.AD_USER_DATA, ConsentValue.UNINITIALIZED), source, dmaRegion, cps);
@@ -26,8 +24,6 @@ public final class DmaConsent {
     private DmaConsent(ConsentValue adUserData, int source, Boolean dmaRegion, String cps) {
         this.a = source;
         this.adUserData = adUserData;
-        this.dmaRegion = dmaRegion;
-        this.cps = cps;
         this.b = source + ";" + adUserData.ordinal() + ";" + (dmaRegion == null ? "" : dmaRegion) + ";" + (cps == null ? "" : cps);
     }
 
