@@ -11,7 +11,7 @@ public final class Triggers extends Component {
     }
 
     public void w() {
-        level = t.utils.m0() ? 2 : Build.VERSION.SDK_INT >= 30 ? 1 : 0;
+        level = t.utils.m0() ? 2 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 1 : 0;
     }
 
     public int x() {

@@ -17,7 +17,7 @@ public final class Utils extends Component {
     }
 
     public void Z() {
-        triggerApi = Build.VERSION.SDK_INT >= 33;
+        triggerApi = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     /** Whether the trigger API exists here. */
