@@ -145,10 +145,10 @@ public final class MeasurementTask implements Runnable {
                 f7.LaunchTracker launchTracker = new f7.LaunchTracker(measurement);
                 launchTracker.v();
                 measurement.launchTracker = launchTracker;
-                w6.g1_2 params = initParams.g;
-                // A missing g on the init params is passed on as 0.
+                w6.g1_2 params = initParams.params;
+                // Missing params are passed on as 0.
                 long paramsValue = params == null ? 0L : params.s;
-                f7.AppInfo appInfo = new f7.AppInfo(measurement, initParams.f, paramsValue);
+                f7.AppInfo appInfo = new f7.AppInfo(measurement, initParams.packageName, paramsValue);
                 appInfo.u();
                 measurement.appInfo = appInfo;
                 f7.Storage storageComponent = new f7.Storage(measurement);
@@ -218,7 +218,7 @@ public final class MeasurementTask implements Runnable {
                     logger.y.c(measurement.expectedCount, initializedCount.get(), "Not all components initialized");
                 }
                 measurement.initialized = true;
-                w6.g1_2 consentParams = initParams.g;
+                w6.g1_2 consentParams = initParams.params;
                 ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
                 Worker checkedWorker = measurement.worker;
                 Measurement.l(checkedWorker);
